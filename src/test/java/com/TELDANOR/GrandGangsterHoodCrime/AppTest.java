@@ -19,4 +19,11 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
+
+  @Test
+  public void idsFindTheirResources() {
+    assertEquals("GrandGangsterHoodCrime", app.getString(R.string.app_name));
+    assertEquals(0xFF000000, app.getColor(R.color.staticSplashScreenBackgroundColor));
+    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+  }
 }
